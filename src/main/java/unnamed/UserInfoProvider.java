@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface UserInfoProvider {
+    void setCallback(LoginCallback callback);
+
+    WxUserInfo getWxUserInfo();
+}
