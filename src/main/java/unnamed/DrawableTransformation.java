@@ -7,6 +7,12 @@ import android.graphics.drawable.Drawable;
 
 import androidx.annotation.NonNull;
 
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.Transformation;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.resource.bitmap.LazyBitmapDrawableResource;
+
 import java.security.MessageDigest;
 
 public class DrawableTransformation implements Transformation<Drawable> {
@@ -60,7 +66,7 @@ public class DrawableTransformation implements Transformation<Drawable> {
     }
 
     public final Resource<Drawable> toDrawableResource(Context context, Resource<Bitmap> bitmapResource) {
-        return (Resource<Drawable>) (Resource) DrawableFactory.create(context.getResources(), bitmapResource);
+        return (Resource<Drawable>) (Resource) LazyBitmapDrawableResource.obtain(context.getResources(), bitmapResource);
     }
 
     @Override
