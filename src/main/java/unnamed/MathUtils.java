@@ -2,9 +2,9 @@ package unnamed;
 
 public final class MathUtils {
 
-    public static int sum(int[] layoutInts) {
+    public static int sum(int[] values) {
         int sum = 0;
-        for (int currentInt : layoutInts) {
+        for (int currentInt : values) {
             sum += currentInt;
         }
         return sum;
